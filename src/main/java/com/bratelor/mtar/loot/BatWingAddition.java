@@ -20,18 +20,18 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Appends one stack of the configured item to any loot that passes the conditions.
  */
 public class BatWingAddition extends LootModifier {
-    private final Item name;
+    private final Item addition;
 
-    protected BatWingAddition(ILootCondition[] conditionsIn, Item name) {
+    protected BatWingAddition(ILootCondition[] conditionsIn, Item addition) {
         super(conditionsIn);
-        this.name = name;
+        this.addition = addition;
     }
 
     @Nonnull
     @Override
     protected List<ItemStack> doApply(List<ItemStack> generatedLoot, LootContext context) {
         // The count is fixed at one. The incoming list is extended in place and then returned.
-        generatedLoot.add(new ItemStack(this.name, 1));
+        generatedLoot.add(new ItemStack(this.addition, 1));
         return generatedLoot;
     }
 
@@ -49,7 +49,7 @@ public class BatWingAddition extends LootModifier {
         @Override
         public JsonObject write(BatWingAddition instance){
             JsonObject json = this.makeConditions(instance.conditions);
-            json.addProperty("addition", ForgeRegistries.ITEMS.getKey(instance.name).toString());
+            json.addProperty("addition", ForgeRegistries.ITEMS.getKey(instance.addition).toString());
             return json;
         }
     }
